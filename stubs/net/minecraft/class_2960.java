@@ -1,0 +1,5 @@
+// Stand-in for the game's id.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+}
