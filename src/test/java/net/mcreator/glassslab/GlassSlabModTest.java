@@ -31,9 +31,10 @@ public class GlassSlabModTest {
 	@Test
 	public void hidesFacesOnlyTowardsItselfAndLetsLightThrough() {
 		class_2248 slab = GlassSlabModBlocks.GLASSSLAB;
-		class_2680 state = new class_2680(slab);
+		class_2680 state = new class_2680(slab, "bottom");
 		assertTrue(slab.method_9522(state, state, null));
-		assertFalse(slab.method_9522(state, new class_2680(new class_2482(GlassslabBlock.PROPERTIES)), null));
+		assertFalse(slab.method_9522(state, new class_2680(new class_2482(GlassslabBlock.PROPERTIES), null), null));
+		assertFalse(slab.method_9522(state, new class_2680(slab, "top"), null));
 		assertEquals(0, slab.method_9505(state, null, null));
 	}
 }
