@@ -32,7 +32,7 @@ public class GlassslabBlock extends class_2482 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Returning true for a neighbouring slab of this same block and type hides the shared face, so
 		// joined slabs show no inner edges.
-		return adjacentBlockState.method_26204() == this && adjacentBlockState.method_11654(field_11501) == state.method_11654(field_11501) ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this && adjacentBlockState.method_11654(field_11501) == state.method_11654(field_11501) || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	// Lets light pass through without dimming
