@@ -27,7 +27,7 @@ public class GlassslabBlock extends class_2482 {
 		super(PROPERTIES);
 	}
 
-	// Faces touching another glass slab are not rendered
+	// Faces touching a matching glass slab are not rendered
 	@Override
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Returning true for a neighbouring slab of this same block and type hides the shared face, so
